@@ -96,7 +96,7 @@ public class Simple238MIDlet extends MIDlet implements CommandListener {
 
 	protected void pauseApp() {}
 
-	protected void destroyApp(boolean arg0) throws MIDletStateChangeException {
+	protected void destroyApp(boolean unconditional) throws MIDletStateChangeException {
 	}
 
 }
